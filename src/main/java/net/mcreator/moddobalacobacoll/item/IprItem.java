@@ -1,0 +1,18 @@
+package net.mcreator.moddobalacobacoll.item;
+
+import net.mcreator.moddobalacobacoll.init.ModDoBalacobacoLlModSounds;
+import net.mcreator.moddobalacobacoll.init.ModDoBalacobacoLlModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class IprItem extends RecordItem {
+	public IprItem() {
+		// The sound ID "ipr" must match its REGISTRY key. The disc stacks to 1 and gives
+		// comparator signal 0.
+		super(0, ModDoBalacobacoLlModSounds.REGISTRY.get(new ResourceLocation("mod_do_balacobaco_ll:ipr")),
+				new Item.Properties().m_41491_(ModDoBalacobacoLlModTabs.TAB_MODZIN).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("ipr");
+	}
+}

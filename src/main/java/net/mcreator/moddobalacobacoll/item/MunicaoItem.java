@@ -1,0 +1,21 @@
+package net.mcreator.moddobalacobacoll.item;
+
+import net.mcreator.moddobalacobacoll.init.ModDoBalacobacoLlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MunicaoItem extends Item {
+	public MunicaoItem() {
+		// Fire-resistant when dropped, stacks to 64, and has a use duration of 0, so there is no
+		// hold-to-use action.
+		super(new Item.Properties().m_41491_(ModDoBalacobacoLlModTabs.TAB_MODZIN).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
+		setRegistryName("municao");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.moddobalacobacoll.item;
+
+import net.mcreator.moddobalacobacoll.init.ModDoBalacobacoLlModSounds;
+import net.mcreator.moddobalacobacoll.init.ModDoBalacobacoLlModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class YouspinmeroundItem extends RecordItem
+{
+    public YouspinmeroundItem() {
+        // The sound key youspimeround differs from the item name youspinmeround. Each must keep
+        // matching its own registration, and the sound must already be in REGISTRY when this runs.
+        super(0, ModDoBalacobacoLlModSounds.REGISTRY.get(new ResourceLocation("mod_do_balacobaco_ll:youspimeround")), new Item.Properties().m_41491_(ModDoBalacobacoLlModTabs.TAB_MODZIN).m_41487_(1).m_41497_(Rarity.RARE));
+        this.setRegistryName("youspinmeround");
+    }
+}
