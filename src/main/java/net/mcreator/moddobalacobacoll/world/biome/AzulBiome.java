@@ -1,0 +1,22 @@
+package net.mcreator.moddobalacobacoll.world.biome;
+
+import net.mcreator.moddobalacobacoll.init.ModDoBalacobacoLlModBiomes;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class AzulBiome {
+	public static Biome createBiome() {
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.125f).m_47607_(0.05f).m_47609_(0.7f).m_47611_(0.5f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(0x6699FF).m_48034_(0x1E4FD8).m_48037_(0x0A1A66).m_48040_(0x3366FF).m_48018_())
+				.m_47605_(MobSpawnSettings.f_48326_).m_47601_(BiomeGenerationSettings.f_47776_).m_47592_();
+	}
+
+	public static void init() {
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, ModDoBalacobacoLlModBiomes.AZUL.getRegistryName()), BiomeDictionary.Type.PLAINS);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 37: tags biomes with types.
+package net.minecraftforge.common;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(List.of(types));
+	}
+
+	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
+		return TYPES.getOrDefault(biome, Set.of()).contains(type);
+	}
+
+	public enum Type {
+		PLAINS, COLD, SNOWY
+	}
+}
