@@ -53,6 +53,9 @@ class PortalTest {
 			ResourceLocation name = new ResourceLocation("mod_do_balacobaco_ll", id);
 			assertSame(ForgeRegistries.BLOCKS.getValue(name), ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).m_40614_(), id);
 		}
+		BlockPos pos = new BlockPos(0, 200, 0);
+		assertEquals(0f, ModDoBalacobacoLlModBlocks.FLORMONGUS.m_49966_().m_60800_(overworld, pos));
+		assertEquals(-1f, ModDoBalacobacoLlModBlocks.VACA_PORTAL.m_49966_().m_60800_(overworld, pos));
 	}
 
 	@Test

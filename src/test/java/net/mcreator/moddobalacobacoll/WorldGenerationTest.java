@@ -77,6 +77,8 @@ class WorldGenerationTest {
 		assertEquals(5, ForgeRegistries.BIOMES.getKeys().size());
 		cold.forEach((biome, isCold) -> {
 			assertSame(biome, ForgeRegistries.BIOMES.getValue(biome.getRegistryName()));
+			assertEquals(isCold ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, biome.m_47530_());
+			assertEquals(isCold ? Biome.BiomeCategory.ICY : Biome.BiomeCategory.PLAINS, biome.m_47567_());
 			ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName());
 			assertEquals(isCold, BiomeDictionary.hasType(key, BiomeDictionary.Type.COLD), biome.getRegistryName().toString());
 			assertEquals(isCold, BiomeDictionary.hasType(key, BiomeDictionary.Type.SNOWY), biome.getRegistryName().toString());

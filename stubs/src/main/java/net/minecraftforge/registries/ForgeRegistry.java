@@ -32,11 +32,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation id);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

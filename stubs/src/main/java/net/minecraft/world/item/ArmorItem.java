@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public float m_40405_() {
 		return toughness;
 	}

@@ -10,10 +10,6 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

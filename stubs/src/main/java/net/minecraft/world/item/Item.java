@@ -15,14 +15,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
 	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		isFireResistant = properties.isFireResistant;
@@ -50,7 +48,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
@@ -73,10 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -95,7 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64, maxDamage;
 		private boolean isFireResistant;
 		private FoodProperties foodProperties;
@@ -117,7 +110,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

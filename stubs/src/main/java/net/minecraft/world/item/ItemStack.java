@@ -44,10 +44,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public int m_41776_() {
 		return item == null ? 0 : item.m_41462_();
 	}

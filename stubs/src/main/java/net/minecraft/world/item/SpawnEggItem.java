@@ -31,8 +31,4 @@ public class SpawnEggItem extends Item {
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
-
-	public EntityType<?> m_43228_() {
-		return type;
-	}
 }

@@ -6,12 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Precipitation precipitation;
 	private final BiomeCategory category;
-	private final float temperature;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.temperature = builder.temperature;
 	}
 
 	public Precipitation m_47530_() {
@@ -20,10 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeCategory m_47567_() {
 		return category;
-	}
-
-	public float m_47554_() {
-		return temperature;
 	}
 
 	public enum Precipitation {
@@ -38,7 +32,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float temperature;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -59,7 +52,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
