@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a block's collision and destroy time, set through Properties.
+// Stand-in for Minecraft 1.17.1: a block's destroy time, set through Properties; its other properties are accepted and dropped.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -6,16 +6,13 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final boolean f_60443_;
 	final float destroyTime;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 		this.destroyTime = properties.destroyTime;
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
 		private float destroyTime;
 
 		public static Properties m_60939_(Material material) {
@@ -32,7 +29,6 @@ public class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
