@@ -79,7 +79,17 @@ class PortalTest {
 				VacaPortalBlock.portalSpawn(dimension, player.m_20183_());
 			else
 				TerrasgeladasPortalBlock.portalSpawn(dimension, player.m_20183_());
+			// Just arrived: the portal waits until the player has stepped out and the cooldown ran out.
 			dimension.m_8793_(() -> true);
+			assertSame(dimension, player.f_19853_);
+			player.m_6034_(x + 1.5, 65, 0.5);
+			for (int tick = 0; tick < 10; tick++)
+				dimension.m_8793_(() -> true);
+			player.m_6034_(x + 0.5, 65, 0.5);
+			dimension.m_8793_(() -> true);
+			assertSame(overworld, player.f_19853_);
+			// Back on the portal it came from, the player is not sent off again at once.
+			overworld.m_8793_(() -> true);
 			assertSame(overworld, player.f_19853_);
 			player.m_146870_();
 		}

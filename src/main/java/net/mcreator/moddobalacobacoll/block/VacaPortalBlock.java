@@ -28,6 +28,12 @@ public class VacaPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_)
 			return;
+		// An entity stays put while its portal cooldown runs, and each tick inside restarts it, so
+		// one that arrives in a portal is not sent straight back.
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
+		if (onCooldown)
+			return;
 		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mod_do_balacobaco_ll:vaca"));
 		// Keys are interned, so == compares dimensions.
 		ServerLevel level = world.m_142572_().m_129880_(world.m_46472_() == key ? Level.f_46428_ : key);

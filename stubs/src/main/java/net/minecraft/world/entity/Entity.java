@@ -10,6 +10,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,6 +52,25 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		m_8021_();
+	}
+
+	// Portal cooldown: set on passing a portal, counted down each tick.
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			portalCooldown--;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public void m_146870_() {

@@ -44,6 +44,7 @@ public abstract class AbstractArrow extends Entity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		double x0 = m_20185_(), y0 = m_20186_(), z0 = m_20189_(), dd = dx * dx + dy * dy + dz * dz;
 		m_6034_(x0 + dx, y0 + dy, z0 + dz);
 		for (Entity e : f_19853_.entities) {
