@@ -66,7 +66,7 @@ public class TorreFeature extends Feature<NoneFeatureConfiguration> {
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep x and z within the 16 blocks that start at the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -74,7 +74,7 @@ public class TorreFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One block below the OCEAN_FLOOR_WG height sampled for this column.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
